@@ -1,0 +1,320 @@
+package com.selrinia.geekyitools.antispyware.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selrinia.geekyitools.R;
+import com.selrinia.geekyitools.antispyware.safe.ScanAppActivity;
+import com.selrinia.geekyitools.antispyware.safe.ScanComplete;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.a0;
+import unnamed.ActivityUtils;
+import unnamed.ActivityAntivirusScanBinding;
+import unnamed.BaseActivity;
+import unnamed.ExtraKeys;
+import unnamed.InfectedData;
+import unnamed.MyDialogBinding;
+import unnamed.PrefKeys;
+import unnamed.ProgressEvent;
+import unnamed.af;
+import unnamed.cm5;
+import unnamed.h0;
+import unnamed.l07;
+import unnamed.la;
+import unnamed.v07;
+import unnamed.v9;
+
+/**
+ * Start screen for the file scan. It checks storage access before starting and keeps the
+ * express/full choice in prefs. Scan state arrives through bus events, registered in onCreate and
+ * released in onDestroy.
+ */
+public class AntivirusScanActivity extends BaseActivity {
+
+    public ActivityAntivirusScanBinding binding;
+    /**
+     * Order matters: onRequestPermissionsResult reads index 0 as write and index 1 as read.
+     */
+    public String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    public boolean scanCompleted = false;
+    /**
+     * True while a reported scan has results waiting. It decides whether openScanResult shows
+     * those results or starts a new scan.
+     */
+    public boolean scanInProgress = false;
+    public a0<Intent> permissionLauncher;
+
+    public void showStoragePermissionDialog() {
+
+        Dialog dialog = new Dialog(this, R.style.Theme_AppCompat_Light_Dialog);
+        MyDialogBinding myDialogBinding = (MyDialogBinding) af.c(LayoutInflater.from(dialog.getContext()), R.layout.my_dialog, null, false);
+        String permission = "This " + getString(R.string.app_name) + " app needs access to your storage so it can scan all files.";
+        myDialogBinding.tvMessage.setText(permission);
+        dialog.setContentView(myDialogBinding.e);
+        myDialogBinding.btnOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                // From API 30, storage access means all-files access, which is granted only in
+                // Settings. The app-specific screen is tried first, and the general list is shown
+                // if that fails. The launcher callback in onCreate handles the outcome.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    try {
+                        Intent intent = new Intent(
+                                Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+                        intent.addCategory("android.intent.category.DEFAULT");
+                        intent.setData(Uri.parse(String.format("package:%s",
+                                getApplicationContext().getPackageName())));
+                        permissionLauncher.a(intent, null);
+                    } catch (Exception e) {
+                        Intent intent = new Intent();
+                        intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+                        permissionLauncher.a(intent, null);
+                    }
+                } else {
+                    // Below API 30, ask at runtime. Request code 30 is matched in
+                    // onRequestPermissionsResult.
+                    v9.k(AntivirusScanActivity.this, storagePermissions, 30);
+                }
+            }
+        });
+        dialog.show();
+
+        // Full width, height fitted to the content.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btnScanApps: {
+                boolean storageGranted;
+                // Same test as the permission callbacks: all-files access on API 30+, otherwise
+                // both read and write granted (0 is PERMISSION_GRANTED).
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    storageGranted = Environment.isExternalStorageManager();
+                } else {
+                    int readPermission = la.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                    int writePermission = la.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    storageGranted = readPermission == 0 && writePermission == 0;
+                }
+                if (storageGranted) {
+                    openScanResult();
+                    break;
+                }
+                showStoragePermissionDialog();
+                break;
+            }
+            // The two boxes are kept exclusive, with one always checked: unchecking either one
+            // checks the other. FULLSCAN always mirrors the full-scan box.
+            case R.id.chExpressScan:
+                if (binding.chExpressScan.isChecked()) {
+                    binding.chFullScan.setChecked(false);
+                    prefs.putBoolean(ExtraKeys.FULLSCAN, false);
+                    break;
+                }
+                binding.chFullScan.setChecked(true);
+                prefs.putBoolean(ExtraKeys.FULLSCAN, true);
+                break;
+            case R.id.chFullScan:
+                prefs.putBoolean(ExtraKeys.FULLSCAN, binding.chFullScan.isChecked());
+                if (binding.chFullScan.isChecked()) {
+                    binding.chExpressScan.setChecked(false);
+                    break;
+                }
+                binding.chExpressScan.setChecked(true);
+                break;
+            case R.id.ivBack:
+                onBackPressed();
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    @v07(threadMode = ThreadMode.MAIN)
+    @SuppressLint("SetTextI18n")
+    public void onMessageEvent(InfectedData infectedData) {
+
+        Log.i("AntivirusScanActivity", "onMessageEvent: " + scanInProgress);
+        // The string form of the event is kept under INFECTED_DATA, so openScanResult can pass it
+        // to ScanComplete later.
+        String infectedString = new cm5().g(infectedData);
+        prefs.putString(PrefKeys.INFECTED_DATA, infectedString);
+        // A cleared report ends the in-progress state and restores the idle texts. Any other
+        // report points the button at the results.
+        if (infectedData.cleared) {
+            scanInProgress = false;
+            resetScanUi();
+
+        } else {
+            scanInProgress = true;
+            if (infectedData.infectedCount > 0) {
+                binding.tvStatus.setText(getString(R.string.ma_found) + " " + infectedData.infectedCount);
+                binding.tvStatus.setTextColor(getResources().getColor(R.color.error_color));
+                binding.tvPercent.setTextColor(getResources().getColor(R.color.blue));
+            } else {
+                binding.tvStatus.setTextColor(getResources().getColor(R.color.bg));
+                binding.tvStatus.setText("Scanning...");
+            }
+            binding.tvPercent.setText("100%");
+            binding.btnScan.setText(R.string.viewresult);
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (scanInProgress) {
+            binding.btnScan.setText(R.string.viewresult);
+        }
+        // The completion flag is removed once read, so the reset happens only once per finished
+        // scan.
+        scanCompleted = prefs.sharedPreferences.getBoolean("isScanComplete", false);
+        if (scanCompleted) {
+            scanInProgress = false;
+            prefs.sharedPreferences.edit().remove("isScanComplete").apply();
+            resetScanUi();
+        }
+    }
+
+    @v07(threadMode = ThreadMode.MAIN)
+    public void progressbarUpdate(ProgressEvent progressEvent) {
+        // Zero or negative progress means no scan is running, so the idle texts are shown.
+        if (progressEvent.progress > 0) {
+            binding.tvPercent.setText(progressEvent.progress + "%");
+            if (progressEvent.infectedCount > 0) {
+                binding.tvStatus.setText(getString(R.string.ma_found) + " " + progressEvent.infectedCount);
+                binding.tvStatus.setTextColor(getResources().getColor(R.color.error_color));
+                binding.tvPercent.setTextColor(getResources().getColor(R.color.blue));
+            } else {
+                binding.tvStatus.setTextColor(getResources().getColor(R.color.white));
+                binding.tvStatus.setText(getString(R.string.ma_found) + progressEvent.infectedCount);
+            }
+            binding.btnScan.setText(R.string.seescan);
+        } else {
+            binding.tvStatus.setTextColor(getResources().getColor(R.color.white));
+            binding.tvStatus.setText(R.string.keep_your_device_safe);
+            binding.btnScan.setText(R.string.run_a_scan);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (ActivityAntivirusScanBinding) af.d(this, R.layout.activity_antivirus_scan);
+        l07.b().j(this);
+        this.binding.m(this);
+        // Defaults to full scan when nothing is stored yet.
+        boolean FullScan = prefs.getBoolean(ExtraKeys.FULLSCAN, true);
+        ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
+        this.binding.animationView.setImageAssetsFolder("virus_scan_images/");
+        this.binding.animationView.setAnimation("virus_scan.json");
+        this.binding.animationView.setRepeatCount(-1);
+        this.binding.animationView.f();
+        this.binding.chFullScan.setChecked(FullScan);
+        this.binding.chExpressScan.setChecked(!FullScan);
+
+
+        //permission launcher
+        permissionLauncher = B(new h0(), result -> {
+            // Only API 30+ comes back through this launcher; older versions answer in
+            // onRequestPermissionsResult. A denial shows the explanation dialog again.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                if (Environment.isExternalStorageManager()) {
+                    // perform action when allow permission success
+                    openScanResult();
+                } else {
+
+                    showStoragePermissionDialog();
+                }
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        l07.b().l(this);
+    }
+
+
+    public final void openScanResult() {
+        // Results are waiting: clear the flag first so the next tap starts a new scan, then open
+        // ScanComplete with the stored data.
+        if (scanInProgress) {
+            scanInProgress = false;
+            final String infectedDataString = prefs.getString(PrefKeys.INFECTED_DATA);
+            ActivityUtils.runWithActivity(activity -> {
+                Intent intentScanComplete = new Intent(AntivirusScanActivity.this, ScanComplete.class);
+                intentScanComplete.putExtra(PrefKeys.INFECTED_DATA, infectedDataString);
+                startActivity(intentScanComplete);
+            }, this);
+        } else {
+            try {
+                // A new scan first drops the notifications with ids 2 and 3. A failure here is
+                // only logged, and the scan screen still opens.
+                NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                mNotificationManager.cancel(2);
+                mNotificationManager.cancel(3);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+            ActivityUtils.runWithActivity(activity -> {
+                Intent intentScanApp = new Intent(AntivirusScanActivity.this, ScanAppActivity.class);
+                startActivity(intentScanApp);
+            }, this);
+        }
+    }
+
+    public final void resetScanUi() {
+        binding.tvStatus.setTextColor(getResources().getColor(R.color.bg));
+        binding.tvStatus.setText(R.string.keep_your_device_safe);
+        binding.btnScan.setText(R.string.run_a_scan);
+        binding.tvPercent.setText(R.string.scanyourfiles);
+        binding.tvPercent.setTextColor(getResources().getColor(R.color.white));
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // grantResults follows storagePermissions order. An empty result (the request was
+        // cancelled) or any denial shows the explanation dialog again.
+        if (requestCode == 30) {
+            if (grantResults.length > 0) {
+                boolean writeGranted = grantResults[0] == 0;
+                boolean readGranted = grantResults[1] == 0;
+                if (writeGranted && readGranted) {
+                    openScanResult();
+                    return;
+                }
+            }
+            showStoragePermissionDialog();
+        }
+    }
+
+
+}
