@@ -10,7 +10,7 @@ import com.selrinia.geekyitools.R;
 import java.util.ArrayList;
 
 import unnamed.ActivityUtils;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 import unnamed.TermsAdapter;
 import unnamed.BaseActivity;
 import unnamed.Term;
@@ -41,7 +41,7 @@ public class BasicTermsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Every later step reads binding, so it must be assigned right after super.onCreate and
         // before anything touches the views or the header.
-        binding = af.d(this, R.layout.activity_basic_terms);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_basic_terms);
         // Hands this activity to the binding before any list setup. onClick below is public and
         // takes a View, and nothing in this class registers it itself.
         binding.setActivity(this);

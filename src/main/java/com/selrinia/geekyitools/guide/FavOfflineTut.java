@@ -106,7 +106,7 @@ public class FavOfflineTut extends BaseActivity {
 
         } else {
             binding.recyclerView.setHasFixedSize(false);
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             adapter = new FavTutorialsAdapter(this, arrayList);
             binding.recyclerView.setAdapter(adapter);
         }

@@ -55,14 +55,14 @@ public class NetworkCommands extends BaseActivity {
         commands.add(ExtraKeys.SSH);
 
         binding.recyclerView.setHasFixedSize(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.recyclerView.setAdapter(new NetworkCommandsAdapter(this, commands));
 
     }
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

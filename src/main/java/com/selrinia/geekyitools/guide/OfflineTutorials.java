@@ -104,7 +104,7 @@ public class OfflineTutorials extends BaseActivity {
 
 	@Override
 	public void onBackPressed() {
-		backPressedDispatcher.onBackPressed();
+		getOnBackPressedDispatcher().onBackPressed();
 	}
 
 	@Override

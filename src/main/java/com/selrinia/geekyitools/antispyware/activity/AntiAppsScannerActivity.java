@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selrinia.geekyitools.R;
 
 import java.util.ArrayList;
@@ -26,8 +27,7 @@ import unnamed.BaseActivity;
 import unnamed.ExtraKeys;
 import unnamed.PrefKeys;
 import unnamed.TipCloseListener;
-import unnamed.af;
-import unnamed.xf5;
+import unnamed.DataBindingUtil;
 
 /**
  * Checks installed apps against the names in R.array.blackListNameDefs, one name per step. It then
@@ -64,7 +64,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
                 // value. A missing extra gives -1, which throws; the catch below leaves the list
                 // as it was.
                 this.foundAppIndices.remove(intent.getIntExtra("position", -1));
-                this.adapter.M.b();
+                this.adapter.notifyDataSetChanged();
                 this.binding.tvFoundCount.setText(this.foundAppIndices.size() + " " + getResources().getString(R.string.critical_apps_found));
                 // Removing the last match swaps the result list back out for the scanning layout,
                 // showing the "no critical apps" text.
@@ -89,7 +89,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
         } else if (view.getId() == R.id.ivHelp) {
             String Antispy = ExtraKeys.Antispy;
             String AntispyDesc = ExtraKeys.AntispyDesc;
-            xf5 dialog = new xf5(AntiAppsScannerActivity.this);
+            BottomSheetDialog dialog = new BottomSheetDialog(AntiAppsScannerActivity.this);
             View view1 = getLayoutInflater().inflate(R.layout.tips_bootomsheet, null);
             ((TextView) view1.findViewById(R.id.tv_title)).setText(Antispy);
             ((TextView) view1.findViewById(R.id.tv_detail)).setText(AntispyDesc);
@@ -97,7 +97,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
                     .setOnClickListener(new TipCloseListener(AntiAppsScannerActivity.this, dialog));
             dialog.setContentView(view1);
 
-            BottomSheetBehavior.G(this.binding.bottomSheet);
+            BottomSheetBehavior.from(this.binding.bottomSheet);
 
 
             dialog.show();
@@ -115,8 +115,8 @@ public class AntiAppsScannerActivity extends BaseActivity {
             this.blacklistNames.add(blackListNameDef[i]);
         }
 
-        this.binding = (ActivityAntiAppsScannerBinding) af.d(this, R.layout.activity_anti_apps_scanner);
-        this.binding.m(this);
+        this.binding = (ActivityAntiAppsScannerBinding) DataBindingUtil.setContentView(this, R.layout.activity_anti_apps_scanner);
+        this.binding.setActivity(this);
         ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
         this.appLoader = new AppLoader(this);
         this.installedApps = this.appLoader.getInstalledApps();
@@ -184,7 +184,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
                         AntiAppsScannerActivity.this.layoutManager = new GridLayoutManager(AntiAppsScannerActivity.this, 1);
                         AntiAppsScannerActivity.this.binding.layoutResult.animate().alpha(1.0f);
                         AntiAppsScannerActivity.this.binding.layoutResult.setVisibility(0);
-                        if (AntiAppsScannerActivity.this.binding.animationView.e()) {
+                        if (AntiAppsScannerActivity.this.binding.animationView.isAnimating()) {
                             AntiAppsScannerActivity.this.binding.animationView.setRepeatCount(0);
                         }
                         AntiAppsScannerActivity.this.binding.rvApps.setLayoutManager(AntiAppsScannerActivity.this.layoutManager);
@@ -196,7 +196,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
                     // screen.
                     AntiAppsScannerActivity.this.binding.tvResultTitle.setText(AntiAppsScannerActivity.this.getResources().getString(R.string.no_app));
                     AntiAppsScannerActivity.this.binding.tvScanStatus.setText(AntiAppsScannerActivity.this.getResources().getString(R.string.no_critical_apps_found));
-                    if (AntiAppsScannerActivity.this.binding.animationView.e()) {
+                    if (AntiAppsScannerActivity.this.binding.animationView.isAnimating()) {
                         AntiAppsScannerActivity.this.binding.animationView.setRepeatCount(0);
                     }
                     Intent intent = new Intent(AntiAppsScannerActivity.this, DoneJunkCleanActivity.class);

@@ -20,9 +20,17 @@ import com.selrinia.geekyitools.R;
 import com.selrinia.geekyitools.antispyware.safe.ScanAppActivity;
 import com.selrinia.geekyitools.antispyware.safe.ScanComplete;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.a0;
 import unnamed.ActivityUtils;
 import unnamed.ActivityAntivirusScanBinding;
 import unnamed.BaseActivity;
@@ -31,13 +39,7 @@ import unnamed.InfectedData;
 import unnamed.MyDialogBinding;
 import unnamed.PrefKeys;
 import unnamed.ProgressEvent;
-import unnamed.af;
-import unnamed.cm5;
-import unnamed.h0;
-import unnamed.l07;
-import unnamed.la;
-import unnamed.v07;
-import unnamed.v9;
+import unnamed.DataBindingUtil;
 
 /**
  * Start screen for the file scan. It checks storage access before starting and keeps the
@@ -57,15 +59,15 @@ public class AntivirusScanActivity extends BaseActivity {
      * those results or starts a new scan.
      */
     public boolean scanInProgress = false;
-    public a0<Intent> permissionLauncher;
+    public ActivityResultLauncher<Intent> permissionLauncher;
 
     public void showStoragePermissionDialog() {
 
         Dialog dialog = new Dialog(this, R.style.Theme_AppCompat_Light_Dialog);
-        MyDialogBinding myDialogBinding = (MyDialogBinding) af.c(LayoutInflater.from(dialog.getContext()), R.layout.my_dialog, null, false);
+        MyDialogBinding myDialogBinding = (MyDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(dialog.getContext()), R.layout.my_dialog, null, false);
         String permission = "This " + getString(R.string.app_name) + " app needs access to your storage so it can scan all files.";
         myDialogBinding.tvMessage.setText(permission);
-        dialog.setContentView(myDialogBinding.e);
+        dialog.setContentView(myDialogBinding.getRoot());
         myDialogBinding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,16 +82,16 @@ public class AntivirusScanActivity extends BaseActivity {
                         intent.addCategory("android.intent.category.DEFAULT");
                         intent.setData(Uri.parse(String.format("package:%s",
                                 getApplicationContext().getPackageName())));
-                        permissionLauncher.a(intent, null);
+                        permissionLauncher.launch(intent);
                     } catch (Exception e) {
                         Intent intent = new Intent();
                         intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                        permissionLauncher.a(intent, null);
+                        permissionLauncher.launch(intent);
                     }
                 } else {
                     // Below API 30, ask at runtime. Request code 30 is matched in
                     // onRequestPermissionsResult.
-                    v9.k(AntivirusScanActivity.this, storagePermissions, 30);
+                    ActivityCompat.requestPermissions(AntivirusScanActivity.this, storagePermissions, 30);
                 }
             }
         });
@@ -109,8 +111,8 @@ public class AntivirusScanActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     storageGranted = Environment.isExternalStorageManager();
                 } else {
-                    int readPermission = la.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
-                    int writePermission = la.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                    int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     storageGranted = readPermission == 0 && writePermission == 0;
                 }
                 if (storageGranted) {
@@ -125,14 +127,14 @@ public class AntivirusScanActivity extends BaseActivity {
             case R.id.chExpressScan:
                 if (binding.chExpressScan.isChecked()) {
                     binding.chFullScan.setChecked(false);
-                    prefs.putBoolean(ExtraKeys.FULLSCAN, false);
+                    preferences.putBoolean(ExtraKeys.FULLSCAN, false);
                     break;
                 }
                 binding.chFullScan.setChecked(true);
-                prefs.putBoolean(ExtraKeys.FULLSCAN, true);
+                preferences.putBoolean(ExtraKeys.FULLSCAN, true);
                 break;
             case R.id.chFullScan:
-                prefs.putBoolean(ExtraKeys.FULLSCAN, binding.chFullScan.isChecked());
+                preferences.putBoolean(ExtraKeys.FULLSCAN, binding.chFullScan.isChecked());
                 if (binding.chFullScan.isChecked()) {
                     binding.chExpressScan.setChecked(false);
                     break;
@@ -148,15 +150,15 @@ public class AntivirusScanActivity extends BaseActivity {
     }
 
 
-    @v07(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     public void onMessageEvent(InfectedData infectedData) {
 
         Log.i("AntivirusScanActivity", "onMessageEvent: " + scanInProgress);
         // The string form of the event is kept under INFECTED_DATA, so openScanResult can pass it
         // to ScanComplete later.
-        String infectedString = new cm5().g(infectedData);
-        prefs.putString(PrefKeys.INFECTED_DATA, infectedString);
+        String infectedString = new Gson().toJson(infectedData);
+        preferences.putString(PrefKeys.INFECTED_DATA, infectedString);
         // A cleared report ends the in-progress state and restores the idle texts. Any other
         // report points the button at the results.
         if (infectedData.cleared) {
@@ -188,15 +190,15 @@ public class AntivirusScanActivity extends BaseActivity {
         }
         // The completion flag is removed once read, so the reset happens only once per finished
         // scan.
-        scanCompleted = prefs.sharedPreferences.getBoolean("isScanComplete", false);
+        scanCompleted = preferences.sharedPreferences.getBoolean("isScanComplete", false);
         if (scanCompleted) {
             scanInProgress = false;
-            prefs.sharedPreferences.edit().remove("isScanComplete").apply();
+            preferences.sharedPreferences.edit().remove("isScanComplete").apply();
             resetScanUi();
         }
     }
 
-    @v07(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void progressbarUpdate(ProgressEvent progressEvent) {
         // Zero or negative progress means no scan is running, so the idle texts are shown.
         if (progressEvent.progress > 0) {
@@ -220,22 +222,22 @@ public class AntivirusScanActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityAntivirusScanBinding) af.d(this, R.layout.activity_antivirus_scan);
-        l07.b().j(this);
-        this.binding.m(this);
+        this.binding = (ActivityAntivirusScanBinding) DataBindingUtil.setContentView(this, R.layout.activity_antivirus_scan);
+        EventBus.getDefault().register(this);
+        this.binding.setActivity(this);
         // Defaults to full scan when nothing is stored yet.
-        boolean FullScan = prefs.getBoolean(ExtraKeys.FULLSCAN, true);
+        boolean FullScan = preferences.getBoolean(ExtraKeys.FULLSCAN, true);
         ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
         this.binding.animationView.setImageAssetsFolder("virus_scan_images/");
         this.binding.animationView.setAnimation("virus_scan.json");
         this.binding.animationView.setRepeatCount(-1);
-        this.binding.animationView.f();
+        this.binding.animationView.playAnimation();
         this.binding.chFullScan.setChecked(FullScan);
         this.binding.chExpressScan.setChecked(!FullScan);
 
 
         //permission launcher
-        permissionLauncher = B(new h0(), result -> {
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only API 30+ comes back through this launcher; older versions answer in
             // onRequestPermissionsResult. A denial shows the explanation dialog again.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -255,7 +257,7 @@ public class AntivirusScanActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l07.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -264,7 +266,7 @@ public class AntivirusScanActivity extends BaseActivity {
         // ScanComplete with the stored data.
         if (scanInProgress) {
             scanInProgress = false;
-            final String infectedDataString = prefs.getString(PrefKeys.INFECTED_DATA);
+            final String infectedDataString = preferences.getString(PrefKeys.INFECTED_DATA);
             ActivityUtils.runWithActivity(activity -> {
                 Intent intentScanComplete = new Intent(AntivirusScanActivity.this, ScanComplete.class);
                 intentScanComplete.putExtra(PrefKeys.INFECTED_DATA, infectedDataString);

@@ -18,21 +18,23 @@ import android.widget.Toast;
 
 import com.selrinia.geekyitools.R;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+
 import java.io.File;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityUtils;
 import unnamed.DataBindingUtil;
 import unnamed.ActivityScanAppBinding;
-import unnamed.JsonConverter;
 import unnamed.BaseActivity;
 import unnamed.ProgressEvent;
-import unnamed.EventBus;
-import unnamed.ContextCompat;
 import unnamed.InfectedData;
 import unnamed.TimeEvent;
-import unnamed.Subscribe;
 import unnamed.FileScanner;
 import unnamed.PrefKeys;
 
@@ -294,7 +296,7 @@ public class ScanAppActivity extends BaseActivity {
     public void onMessageEvent(InfectedData infectedData) {
         Log.i("ScanAppActivity", "onMessageEvent123: ");
 
-        String gson = new JsonConverter().toJson(infectedData);
+        String gson = new Gson().toJson(infectedData);
         // Saved in preferences as well, because the result screen is opened only while this
         // activity is resumed.
         preferences.putString(PrefKeys.INFECTED_DATA, gson);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +19,11 @@ import java.util.List;
 
 import unnamed.ActivityUtils;
 import unnamed.DataBindingUtil;
-import unnamed.JsonConverter;
 import unnamed.BaseActivity;
 import unnamed.ActivityScancompleteBinding;
 import unnamed.InfectedAdapter;
 import unnamed.InfectedItem;
 import unnamed.InfectedData;
-import unnamed.AlertDialog;
 import unnamed.PrefKeys;
 
 /**
@@ -74,21 +73,19 @@ public class ScanComplete extends BaseActivity {
     // "No" has no listener, so it simply closes.
     if (this.infectedCount > 0) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      builder.P.mTitle = PrefKeys.CONFIRMBACK;
-      builder.P.mMessage = PrefKeys.CONFIRMBACK_MSG;
-      builder.P.mCancelable = false;
-      builder.P.mPositiveButtonText = "Yes";
-      builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+      builder.setTitle(PrefKeys.CONFIRMBACK);
+      builder.setMessage(PrefKeys.CONFIRMBACK_MSG);
+      builder.setCancelable(false);
+      builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialogInterface, int i) {
-          ScanComplete.this.backPressHandler.handle();
+          ScanComplete.this.getOnBackPressedDispatcher().onBackPressed();
         }
-      };
-      builder.P.mNegativeButtonText = "No";
-      builder.P.mNegativeButtonListener = null;
+      });
+      builder.setNegativeButton("No", null);
       builder.show();
       return;
     }
-    backPressHandler.handle();
+    getOnBackPressedDispatcher().onBackPressed();
   }
 
 
@@ -104,7 +101,7 @@ public class ScanComplete extends BaseActivity {
     Intent intent = getIntent();
     if (intent != null) {
       String gson = intent.getStringExtra(PrefKeys.INFECTED_DATA);
-      InfectedData infectedData = new JsonConverter().fromJson(gson, InfectedData.class);
+      InfectedData infectedData = new Gson().fromJson(gson, InfectedData.class);
       infectedItems = infectedData.infectedItems;
       infectedCount = infectedData.infectedCount;
       int value = infectedData.scannedApps;

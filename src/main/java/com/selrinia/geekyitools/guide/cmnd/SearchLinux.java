@@ -59,8 +59,8 @@ public class SearchLinux extends BaseActivity {
 
         // Together with setShowHomeEnabled, this shows the home affordance in the action bar. This
         // activity handles no menu items itself, so the click is left to the base class.
-        getActionBarHelper().setHomeButtonEnabled(true);
-        getActionBarHelper().setShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // for native ads
         ActivityUtils.showNativeAds(this, (RelativeLayout) findViewById(R.id.layNativeAds));
 
@@ -68,7 +68,7 @@ public class SearchLinux extends BaseActivity {
         binding.recyclerView.setHasFixedSize(false);
         // Vertical, not reversed, so the list reads top to bottom in the order the items were
         // added.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // Must be created before any addCategory call, because every case appends to this list.
         commands = new ArrayList<>();

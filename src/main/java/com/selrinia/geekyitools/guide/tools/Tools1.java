@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools1Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -80,7 +80,7 @@ public class Tools1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout id and the cast type must stay paired; if the returned object is not an
         // ActivityTools1Binding, the cast throws ClassCastException.
-        binding = (ActivityTools1Binding) af.d(this, R.layout.activity_tools1);
+        binding = (ActivityTools1Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools1);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools10Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -61,7 +61,7 @@ public class Tools10 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be assigned before setClickHandler and the includedLayout access below use it.
-        binding = (ActivityTools10Binding) af.d(this, R.layout.activity_tools10);
+        binding = (ActivityTools10Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools10);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools11Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -86,7 +86,7 @@ public class Tools11 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout id and the cast type must change together, or the cast throws
         // ClassCastException.
-        binding = (ActivityTools11Binding) af.d(this, R.layout.activity_tools11);
+        binding = (ActivityTools11Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools11);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

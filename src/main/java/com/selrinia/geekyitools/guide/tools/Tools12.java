@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools12Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -63,7 +63,7 @@ public class Tools12 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The cast type must match the layout passed; a mismatch throws ClassCastException at
         // startup.
-        binding = (ActivityTools12Binding) af.d(this, R.layout.activity_tools12);
+        binding = (ActivityTools12Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools12);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools13Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -43,7 +43,7 @@ public class Tools13 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout and cast type must stay paired.
-        binding = (ActivityTools13Binding) af.d(this, R.layout.activity_tools13);
+        binding = (ActivityTools13Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools13);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools15Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -61,7 +61,7 @@ public class Tools15 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // A layout id that does not yield an ActivityTools15Binding throws ClassCastException
         // here.
-        binding = (ActivityTools15Binding) af.d(this, R.layout.activity_tools15);
+        binding = (ActivityTools15Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools15);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

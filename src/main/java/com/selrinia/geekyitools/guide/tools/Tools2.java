@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools2Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -67,7 +67,7 @@ public class Tools2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout and cast type must stay paired, or a ClassCastException is thrown; the
         // binding must be set before the lines below use it.
-        binding = (ActivityTools2Binding) af.d(this, R.layout.activity_tools2);
+        binding = (ActivityTools2Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools2);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -9,7 +9,7 @@ import com.selrinia.geekyitools.R;
 import unnamed.ActivityTools3Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 import static unnamed.ExtraKeys.*;
 
@@ -57,7 +57,7 @@ public class Tools3 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must match activity_tools3, or the cast throws.
-        binding = (ActivityTools3Binding) af.d(this, R.layout.activity_tools3);
+        binding = (ActivityTools3Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools3);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -13,7 +13,7 @@ import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
 import unnamed.BrowserUtils;
 import unnamed.ExtraKeys;
-import unnamed.af;
+import unnamed.DataBindingUtil;
 
 /**
  * Detail screen for one tool. The tool name comes in the launching Intent, and this screen shows a
@@ -61,8 +61,8 @@ public class ToolsDesc extends BaseActivity {
 
         // The binding has to exist before the toolbar setup and every text assignment below,
         // because each of them dereferences it.
-        binding =  af.d(this, R.layout.activity_tools_desc);
-        binding.m(this);
+        binding =  DataBindingUtil.setContentView(this, R.layout.activity_tools_desc);
+        binding.setActivity(this);
 
         // Needs binding.appBar, so it must come after the binding is created.
         ActivityUtils.setupToolbar(this, binding.appBar.toolbar);

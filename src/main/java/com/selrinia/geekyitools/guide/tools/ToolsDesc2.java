@@ -12,8 +12,8 @@ import unnamed.ActivityToolsDesc2Binding;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
 import unnamed.ExtraKeys;
-import unnamed.UrlUtils;
-import unnamed.af;
+import unnamed.BrowserUtils;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen showing one tool's name, a short description and a button that opens its web page. The
@@ -50,7 +50,7 @@ public class ToolsDesc2 extends BaseActivity
                 {
                     // Uses the toolUrl set in onCreate for the selected tool, or the fallback link
                     // from the default branch.
-                    UrlUtils.openUrl (toolUrl, this );
+                    BrowserUtils.openUrl (toolUrl, this );
                 }
                 catch (Exception e)
                 {
@@ -66,8 +66,8 @@ public class ToolsDesc2 extends BaseActivity
         // The base class must finish its own setup before the layout is attached and the toolbar
         // configured below.
         super.onCreate(savedInstanceState);
-        binding = (ActivityToolsDesc2Binding) af.d(this, R.layout.activity_tools_desc2);
-        binding.m(this);
+        binding = (ActivityToolsDesc2Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools_desc2);
+        binding.setActivity(this);
         // The toolbar comes from the binding, so this has to run after the binding is created just
         // above.
         ActivityUtils.setupToolbar(this, binding.toolbarLayout.toolbar);
