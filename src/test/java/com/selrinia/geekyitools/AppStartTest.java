@@ -2,20 +2,23 @@ package com.selrinia.geekyitools;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.selrinia.geekyitools.antispyware.safe.SignatureScanService;
 
 import unnamed.ExtraKeys;
 import unnamed.PrefKeys;
@@ -28,10 +31,14 @@ public class AppStartTest {
 
     @Test
     public void everyManifestActivityStarts() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertTrue(activities.length >= 32);
+        // Robolectric binds services with a null binder unless it is told the service's.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, SignatureScanService.class),
+                Robolectric.buildService(SignatureScanService.class).create().get().onBind(null));
         for (ActivityInfo info : activities) {
             Intent intent = new Intent(context, Class.forName(info.name));
             intent.putExtra(ExtraKeys.RESULTTITLE, "Title");
@@ -42,7 +49,9 @@ public class AppStartTest {
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertNotNull(info.name, content);
-            assertTrue(info.name, content.getChildCount() > 0 || activity.isFinishing());
+            // The uninstall step has no layout of its own: it hands over to the system uninstaller.
+            assertTrue(info.name, content.getChildCount() > 0 || activity.isFinishing()
+                    || shadowOf(activity).getNextStartedActivityForResult() != null);
         }
     }
 }

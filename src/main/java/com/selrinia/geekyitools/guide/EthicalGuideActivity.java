@@ -120,5 +120,11 @@ public class EthicalGuideActivity extends BaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.ivBack)
             onBackPressed();
+        else if (v.getId() == R.id.tabBasicTerms)
+            selectTab(0);
+        else if (v.getId() == R.id.tabTutorials)
+            selectTab(1);
+        else if (v.getId() == R.id.tabTools)
+            selectTab(2);
     }
 }

@@ -104,7 +104,7 @@ public class AntivirusScanActivity extends BaseActivity {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btnScanApps: {
+            case R.id.btnScan: {
                 boolean storageGranted;
                 // Same test as the permission callbacks: all-files access on API 30+, otherwise
                 // both read and write granted (0 is PERMISSION_GRANTED).

@@ -64,6 +64,11 @@ public class Converter extends Activity {
         }
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("IP", this.lastIp);
+    }
+
     /**
      * Parses the trimmed decimal field and fills the other two fields. lastIp changes only after
      * ipToInt returns, so a rejected entry keeps the previous address for the menu result.

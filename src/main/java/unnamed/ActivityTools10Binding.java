@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selrinia.geekyitools.R;
+
+/**
+ * Views of activity_tools10 that the screen reads: its ad space.
+ */
+public class ActivityTools10Binding extends ViewDataBinding {
+    public final AdBinding includedLayout;
+
+    public ActivityTools10Binding(View root) {
+        super(root);
+        includedLayout = new AdBinding(root.findViewById(R.id.includedLayout));
+    }
+}

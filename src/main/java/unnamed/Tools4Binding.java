@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selrinia.geekyitools.R;
+
+/**
+ * Views of activity_tools4 that the screen reads: its ad space.
+ */
+public class Tools4Binding extends ViewDataBinding {
+    public final AdBinding layout;
+
+    public Tools4Binding(View root) {
+        super(root);
+        layout = new AdBinding(root.findViewById(R.id.layout));
+    }
+}
