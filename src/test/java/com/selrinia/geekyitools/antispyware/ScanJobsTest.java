@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -52,6 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -256,6 +258,17 @@ public class ScanJobsTest {
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
         assertEquals("00:01", time);
         assertEquals(app.getString(R.string.seescan), text(home.get().binding.btnScan));
+
+        // "See scan" reopens the running scan on its counts, not on the preparing state.
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, SignatureScanService.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(running));
+        shadowOf(app).setComponentNameAndServiceForBindService(running.service, service.get().onBind(null));
+        home.get().binding.btnScan.performClick();
+        ScanAppActivity scan = Robolectric.buildActivity(ScanAppActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        assertEquals(app.getString(R.string.malware_found), text(scan.binding.tvStatus));
+        assertEquals(View.GONE, scan.binding.layoutPreparing.getVisibility());
+        assertEquals(View.VISIBLE, scan.binding.layoutScanning.getVisibility());
 
         service.get().onStartCommand(new Intent(app, SignatureScanService.class).setAction("security.action.stop"), 0, 2);
         gate.countDown();
