@@ -63,6 +63,7 @@ public class CommandsAdapter extends RecyclerView.Adapter<CommandsAdapter.Holder
                 values.put("ShortcutDesc", item.command);
                 db.insert("favouriteBCG", null, values);
             }
+            db.close();
             item.favourite = !item.favourite;
             notifyItemChanged(holder.getAdapterPosition());
         });

@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * Rows of the threats found by a scan. Each row's button removes its threat: an app through the
  * system uninstaller, for result with the row's position as request code; a file by deleting it.
- * Either way the screen's onActivityResult(position, RESULT_OK, ...) drops the row.
+ * Either way the screen's onActivityResult(position, RESULT_OK, ...) drops the row, and any other
+ * result, such as a file that could not be deleted, keeps it.
  */
 public class InfectedAdapter extends RecyclerView.Adapter<InfectedAdapter.Holder> {
     public final ScanComplete activity;
@@ -49,8 +50,8 @@ public class InfectedAdapter extends RecyclerView.Adapter<InfectedAdapter.Holder
                     intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
                     activity.startActivityForResult(intent, position);
                 } else {
-                    new File(item.packageName).delete();
-                    activity.onActivityResult(position, Activity.RESULT_OK, null);
+                    boolean deleted = new File(item.packageName).delete();
+                    activity.onActivityResult(position, deleted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 }
             }
         });

@@ -75,6 +75,7 @@ public class FavOfflineTut extends BaseActivity {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbHelper.close();
 
         // With no rows, adapter is never assigned and stays null for the life of this activity.
         if (arrayList.size() == 0) {//Dialog for query empty result

@@ -60,10 +60,10 @@ public class OnlineTutorials extends BaseActivity {
 
         switch (v.getId()) {
             case R.id.btnSearch:
-                // The typed text is appended directly after the search prefix. Empty input still
-                // opens the search URL with an empty query.
+                // The typed text is URL-encoded after the search prefix. Empty input still opens
+                // the search URL with an empty query.
                 String arg = binding.searchInput.getText().toString();
-                String queryUrl = ExtraKeys.BLOG + ExtraKeys.SEARCHQ + arg;
+                String queryUrl = ExtraKeys.BLOG + ExtraKeys.SEARCHQ + Uri.encode(arg);
                 openUrl(queryUrl);
                 break;
             case R.id.ivBack:

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -240,8 +241,32 @@ public class ScanJobsTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.intent.getAction());
         assertEquals("package:com.example.other", uninstall.intent.getDataString());
         assertEquals(0, uninstall.requestCode);
+        // Backing out of the uninstaller leaves the threat listed and counted.
+        shadowOf(complete).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, complete.adapter.getItemCount());
+        assertEquals("1", text(complete.binding.tvInfectedCount));
+
+        shadowOf(getMainLooper()).idle();
+        complete.binding.rvInfected.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnResolve).performClick();
+        uninstall = shadowOf(complete).getNextStartedActivityForResult();
         shadowOf(complete).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
+        assertEquals(0, complete.adapter.getItemCount());
         assertEquals("0", text(complete.binding.tvInfectedCount));
+    }
+
+    @Test
+    public void stopIsRefusedWhileTheWalkPreparesAsOpeningTheScreenCreatesNoService() {
+        // Android lists a service that a binding created as running, and stop is sent to a running one.
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            ScanAppActivity activity = Robolectric.buildActivity(ScanAppActivity.class).setup().get();
+            shadowOf(getMainLooper()).idle();
+            assertNull(app.getSystemService(NotificationManager.class).getNotificationChannel(SignatureScanService.CHANNEL_ID));
+            activity.findViewById(R.id.btnStopScan).performClick();
+            assertEquals("Please stop after initialization...!", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
     }
 
     @Test

@@ -146,7 +146,7 @@ public class TutorialsJobsTest {
         OnlineTutorials activity = start(OnlineTutorials.class);
         activity.binding.searchInput.setText("kali linux");
         activity.findViewById(R.id.btnSearch).performClick();
-        assertEquals(ExtraKeys.BLOG + ExtraKeys.SEARCHQ + "kali linux", opened(activity));
+        assertEquals(ExtraKeys.BLOG + ExtraKeys.SEARCHQ + "kali%20linux", opened(activity));
         int[] cards = {R.id.card_Cmd, R.id.card_Android, R.id.card_ComputerTrics, R.id.card_Networking,
                 R.id.card_Security, R.id.card_Shortcut, R.id.card_ComputerTips, R.id.card_Notepad,
                 R.id.card_Registray, R.id.card_Software};

@@ -2,7 +2,6 @@ package com.selrinia.geekyitools.antispyware.safe;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
@@ -50,6 +49,7 @@ public class ScanAppActivity extends BaseActivity {
     public boolean hasScanResult = false;
     public boolean isResumed = false;
     public boolean isServiceBound = false;
+    public ScanTask scanTask;
 
     /**
      * Binding only provides the service reference. isServiceBound tracks whether unbindService may
@@ -146,7 +146,8 @@ public class ScanAppActivity extends BaseActivity {
         } else {
             String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
             // The trailing "/" makes the storage root a directory path.
-            new ScanTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{absolutePath + "/"});
+            scanTask = new ScanTask();
+            scanTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{absolutePath + "/"});
         }
 
 
@@ -287,6 +288,10 @@ public class ScanAppActivity extends BaseActivity {
         super.onDestroy();
         // Matches the register call in onCreate, so events stop reaching a destroyed activity.
         EventBus.getDefault().unregister(this);
+        // A walk still running would otherwise start the scan service for a screen that is gone.
+        if (scanTask != null) {
+            scanTask.cancel(true);
+        }
     }
 
     /**
@@ -327,10 +332,11 @@ public class ScanAppActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Bound from onStart to onStop. onClick may unbind earlier, and isServiceBound keeps these
-        // from unbinding twice.
+        // from unbinding twice. No BIND_AUTO_CREATE: the binding connects once ScanTask starts the
+        // service and never creates it, so the service runs only while a scan does.
         Intent intent = new Intent(this, SignatureScanService.class);
         intent.setAction("security.action.bind");
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        bindService(intent, serviceConnection, 0);
     }
 
     @Override

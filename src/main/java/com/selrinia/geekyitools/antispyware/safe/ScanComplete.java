@@ -62,7 +62,7 @@ public class ScanComplete extends BaseActivity {
           binding.layoutNoThreat.setVisibility(View.VISIBLE);
       }
     }
-    if (!this.adapter.items.isEmpty()) {
+    if (i2 == Activity.RESULT_OK && !this.adapter.items.isEmpty()) {
       this.adapter.items.remove(i);
     }
     this.adapter.notifyDataSetChanged();

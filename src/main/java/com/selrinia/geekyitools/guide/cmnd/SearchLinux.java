@@ -161,6 +161,7 @@ public class SearchLinux extends BaseActivity {
             }
 
         }
+        db.close();
 
         // The adapter is built only after every favourite flag is set, so the first render already
         // shows them.

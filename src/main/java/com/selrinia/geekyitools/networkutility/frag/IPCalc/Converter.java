@@ -45,15 +45,16 @@ public class Converter extends Activity {
             this.hexField = (EditText) findViewById(R.id.iphex);
             // A restored "IP" value wins. The intent's "IP" extra is read only when there was
             // none.
-            this.lastIp = savedInstanceState != null ? savedInstanceState.getString("IP") : null;
-            if (this.lastIp == null) {
+            // lastIp stays null until an address is accepted.
+            String ip = savedInstanceState != null ? savedInstanceState.getString("IP") : null;
+            if (ip == null) {
                 Bundle extras = getIntent().getExtras();
-                this.lastIp = extras != null ? extras.getString("IP") : null;
+                ip = extras != null ? extras.getString("IP") : null;
             }
             // A missing or empty address leaves all three fields blank instead of showing the
             // error toast.
-            if (this.lastIp != null && this.lastIp.length() > 0) {
-                this.decimalField.setText(this.lastIp);
+            if (ip != null && ip.length() > 0) {
+                this.decimalField.setText(ip);
                 convertDecimalIp();
             }
             ((Button) findViewById(R.id.convertdec)).setOnClickListener(new DecimalButtonListener());
