@@ -30,7 +30,7 @@ public class EthicalGuideActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActEthicalGuideBinding) DataBindingUtil.setContentView(this, R.layout.act_ethical_guide);
+        binding = DataBindingUtil.setContentView(this, R.layout.act_ethical_guide);
         binding.setLifecycleOwner(this);
         ActivityUtils.setupToolbar(this, binding.toolbarInclude.toolbar);
 

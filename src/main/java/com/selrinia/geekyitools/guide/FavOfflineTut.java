@@ -42,7 +42,7 @@ public class FavOfflineTut extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActTutorialFavBinding) DataBindingUtil.setContentView(this, R.layout.activity_tutorial_fav_tut);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tutorial_fav_tut);
         ((FavBindingHolder) binding).activity = this;
 
         // The inline font colour makes the title text white.

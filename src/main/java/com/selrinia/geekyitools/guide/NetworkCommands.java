@@ -30,7 +30,7 @@ public class NetworkCommands extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActNetworkCommandsBinding) DataBindingUtil.setContentView(this, R.layout.activity_network_commands);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_network_commands);
         ((NetworkCommandsBindingHolder) binding).activity = this;
         ActivityUtils.setupToolbar(this, binding.toolbarInclude.toolbar);
         setSupportActionBar(binding.toolbar);

@@ -25,7 +25,7 @@ public class NetworkCommandsData extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActNetworkCommandDataBinding) DataBindingUtil.setContentView(this, R.layout.activity_network_command_data);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_network_command_data);
         binding.setLifecycleOwner(this);
         ActivityUtils.setupToolbar(this, binding.toolbarInclude.toolbar);
         binding.hiddenView.setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public class OfflineTutorials extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (ActOfflineTutorialBinding) DataBindingUtil.setContentView(this, R.layout.activity_offline_tutorial);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_offline_tutorial);
 		((OfflineTutorialsBindingHolder) binding).activity = this;
 		setSupportActionBar(binding.toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -30,7 +30,7 @@ public class OnlineTutorials extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActOnlineTutorialsBinding) DataBindingUtil.setContentView(this, R.layout.activity_online_tutorials_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_online_tutorials_new);
         binding.setLifecycleOwner(this);
         ActivityUtils.setupToolbar(this, binding.toolbarInclude.toolbar);
 

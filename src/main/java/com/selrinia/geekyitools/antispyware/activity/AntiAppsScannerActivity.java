@@ -115,7 +115,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
             this.blacklistNames.add(blackListNameDef[i]);
         }
 
-        this.binding = (ActivityAntiAppsScannerBinding) DataBindingUtil.setContentView(this, R.layout.activity_anti_apps_scanner);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_anti_apps_scanner);
         this.binding.setActivity(this);
         ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
         this.appLoader = new AppLoader(this);

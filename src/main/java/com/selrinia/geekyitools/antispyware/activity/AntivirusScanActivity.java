@@ -64,7 +64,7 @@ public class AntivirusScanActivity extends BaseActivity {
     public void showStoragePermissionDialog() {
 
         Dialog dialog = new Dialog(this, R.style.Theme_AppCompat_Light_Dialog);
-        MyDialogBinding myDialogBinding = (MyDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(dialog.getContext()), R.layout.my_dialog, null, false);
+        MyDialogBinding myDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(dialog.getContext()), R.layout.my_dialog, null, false);
         String permission = "This " + getString(R.string.app_name) + " app needs access to your storage so it can scan all files.";
         myDialogBinding.tvMessage.setText(permission);
         dialog.setContentView(myDialogBinding.getRoot());
@@ -222,7 +222,7 @@ public class AntivirusScanActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityAntivirusScanBinding) DataBindingUtil.setContentView(this, R.layout.activity_antivirus_scan);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_antivirus_scan);
         EventBus.getDefault().register(this);
         this.binding.setActivity(this);
         // Defaults to full scan when nothing is stored yet.

@@ -105,7 +105,7 @@ public class ScanAppActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (ActivityScanAppBinding) DataBindingUtil.setContentView(this, R.layout.activity_scan_app);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_scan_app);
         binding.setActivity(this);
         EventBus.getDefault().register(this);
         ActivityUtils.initView(this, binding.includedLayout.container);

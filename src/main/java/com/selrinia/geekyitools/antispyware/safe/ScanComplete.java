@@ -94,7 +94,7 @@ public class ScanComplete extends BaseActivity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    binding = (ActivityScancompleteBinding) DataBindingUtil.setContentView(this, R.layout.activity_scancomplete);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_scancomplete);
     binding.setActivity(this);
     ActivityUtils.initView(this, binding.includedLayout.container);
     ActivityUtils.initCallback(activity -> {

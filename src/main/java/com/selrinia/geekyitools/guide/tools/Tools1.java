@@ -78,9 +78,9 @@ public class Tools1 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id and the cast type must stay paired; if the returned object is not an
+        // The layout id and the binding type must stay paired; if the returned object is not an
         // ActivityTools1Binding, the cast throws ClassCastException.
-        binding = (ActivityTools1Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools1);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools1);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -61,7 +61,7 @@ public class Tools10 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be assigned before setClickHandler and the includedLayout access below use it.
-        binding = (ActivityTools10Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools10);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools10);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

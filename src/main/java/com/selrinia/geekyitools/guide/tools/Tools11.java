@@ -84,9 +84,9 @@ public class Tools11 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id and the cast type must change together, or the cast throws
+        // The layout id and the binding type must change together, or the cast throws
         // ClassCastException.
-        binding = (ActivityTools11Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools11);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools11);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -61,9 +61,9 @@ public class Tools12 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The cast type must match the layout passed; a mismatch throws ClassCastException at
+        // The binding type must match the layout passed; a mismatch throws ClassCastException at
         // startup.
-        binding = (ActivityTools12Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools12);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools12);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

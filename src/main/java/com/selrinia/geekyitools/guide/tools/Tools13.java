@@ -42,8 +42,8 @@ public class Tools13 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout and cast type must stay paired.
-        binding = (ActivityTools13Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools13);
+        // Layout and binding type must stay paired.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools13);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -61,7 +61,7 @@ public class Tools14 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding is assigned before setClickHandler uses it, and the cast must match
         // activity_tools14.
-        binding = (ActivityTools14Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools14);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools14);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

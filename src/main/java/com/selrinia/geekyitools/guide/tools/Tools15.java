@@ -61,7 +61,7 @@ public class Tools15 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // A layout id that does not yield an ActivityTools15Binding throws ClassCastException
         // here.
-        binding = (ActivityTools15Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools15);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools15);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

@@ -52,8 +52,8 @@ public class Tools16 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The cast type must match activity_tools16.
-        binding = (ActivityTools16Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools16);
+        // The binding type must match activity_tools16.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools16);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

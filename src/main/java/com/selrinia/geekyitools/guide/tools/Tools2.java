@@ -65,9 +65,9 @@ public class Tools2 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout and cast type must stay paired, or a ClassCastException is thrown; the
+        // The layout and binding type must stay paired, or a ClassCastException is thrown; the
         // binding must be set before the lines below use it.
-        binding = (ActivityTools2Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools2);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools2);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

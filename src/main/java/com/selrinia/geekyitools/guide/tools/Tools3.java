@@ -57,7 +57,7 @@ public class Tools3 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must match activity_tools3, or the cast throws.
-        binding = (ActivityTools3Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools3);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools3);
         binding.setClickHandler(this);
         ActivityUtils.setupView(this, binding.includedLayout.contentView);
         ActivityUtils.runWithActivity(activity -> {

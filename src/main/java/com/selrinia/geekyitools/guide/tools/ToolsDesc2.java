@@ -66,7 +66,7 @@ public class ToolsDesc2 extends BaseActivity
         // The base class must finish its own setup before the layout is attached and the toolbar
         // configured below.
         super.onCreate(savedInstanceState);
-        binding = (ActivityToolsDesc2Binding) DataBindingUtil.setContentView(this, R.layout.activity_tools_desc2);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tools_desc2);
         binding.setActivity(this);
         // The toolbar comes from the binding, so this has to run after the binding is created just
         // above.
