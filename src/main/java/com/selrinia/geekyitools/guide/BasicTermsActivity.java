@@ -293,9 +293,9 @@ public class BasicTermsActivity extends BaseActivity {
         // False is the RecyclerView default. The view keeps re-measuring itself when the adapter's
         // contents change instead of assuming a fixed size.
         binding.rvTerms.setHasFixedSize(false);
-        // The 1 is the vertical orientation constant of LinearLayoutManager, and reverseLayout is
-        // false, so the first term added above shows at the top and the list scrolls downward.
-        binding.rvTerms.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical, and reverseLayout is false, so the first term added above shows at the top
+        // and the list scrolls downward.
+        binding.rvTerms.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list is fully built before the adapter is attached, so the first layout pass already
         // sees every entry. Any entry added to terms after this point reaches the screen only once
         // the adapter is told of the change.

@@ -107,7 +107,7 @@ public class FavOfflineTut extends BaseActivity {
 
         } else {
             binding.recyclerView.setHasFixedSize(false);
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             adapter = new FavTutorialsAdapter(this, arrayList);
             binding.recyclerView.setAdapter(adapter);
         }

@@ -55,7 +55,7 @@ public class NetworkCommands extends BaseActivity {
         commands.add(ExtraKeys.SSH);
 
         binding.recyclerView.setHasFixedSize(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(new NetworkCommandsAdapter(this, commands));
 
     }

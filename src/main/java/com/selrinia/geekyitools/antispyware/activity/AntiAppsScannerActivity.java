@@ -57,8 +57,8 @@ public class AntiAppsScannerActivity extends BaseActivity {
     @Override
     public void onActivityResult(int i2, int i3, Intent intent) {
         super.onActivityResult(i2, i3, intent);
-        // -1 is RESULT_OK; any other result leaves the list unchanged.
-        if (i3 == -1) {
+        // Any result other than RESULT_OK leaves the list unchanged.
+        if (i3 == RESULT_OK) {
             try {
                 // getIntExtra returns an int, so this removes by list position rather than by
                 // value. A missing extra gives -1, which throws; the catch below leaves the list
@@ -70,9 +70,9 @@ public class AntiAppsScannerActivity extends BaseActivity {
                 // showing the "no critical apps" text.
                 if (this.foundAppIndices.size() <= 0) {
                     this.binding.layoutResult.animate().alpha(0.0f);
-                    this.binding.layoutResult.setVisibility(8);
+                    this.binding.layoutResult.setVisibility(View.GONE);
                     this.binding.layoutScanning.animate().alpha(1.0f);
-                    this.binding.layoutScanning.setVisibility(0);
+                    this.binding.layoutScanning.setVisibility(View.VISIBLE);
                     this.binding.tvScanStatus.setText(getResources().getString(R.string.no_critical_apps_found));
                     this.binding.tvResultTitle.setText(getResources().getString(R.string.no_app));
                     this.binding.animationView.setRepeatCount(0);
@@ -180,10 +180,10 @@ public class AntiAppsScannerActivity extends BaseActivity {
                     if (AntiAppsScannerActivity.this.foundAppIndices.size() > 0) {
                         AntiAppsScannerActivity.this.binding.tvFoundCount.setText(AntiAppsScannerActivity.this.foundAppIndices.size() + " " + AntiAppsScannerActivity.this.getResources().getString(R.string.critical_apps_found));
                         AntiAppsScannerActivity.this.binding.layoutScanning.animate().alpha(0.0f);
-                        AntiAppsScannerActivity.this.binding.layoutScanning.setVisibility(8);
+                        AntiAppsScannerActivity.this.binding.layoutScanning.setVisibility(View.GONE);
                         AntiAppsScannerActivity.this.layoutManager = new GridLayoutManager(AntiAppsScannerActivity.this, 1);
                         AntiAppsScannerActivity.this.binding.layoutResult.animate().alpha(1.0f);
-                        AntiAppsScannerActivity.this.binding.layoutResult.setVisibility(0);
+                        AntiAppsScannerActivity.this.binding.layoutResult.setVisibility(View.VISIBLE);
                         if (AntiAppsScannerActivity.this.binding.animationView.isAnimating()) {
                             AntiAppsScannerActivity.this.binding.animationView.setRepeatCount(0);
                         }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,6 +26,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
@@ -107,13 +109,13 @@ public class AntivirusScanActivity extends BaseActivity {
             case R.id.btnScan: {
                 boolean storageGranted;
                 // Same test as the permission callbacks: all-files access on API 30+, otherwise
-                // both read and write granted (0 is PERMISSION_GRANTED).
+                // both read and write granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     storageGranted = Environment.isExternalStorageManager();
                 } else {
                     int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
                     int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    storageGranted = readPermission == 0 && writePermission == 0;
+                    storageGranted = readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED;
                 }
                 if (storageGranted) {
                     openScanResult();
@@ -230,7 +232,7 @@ public class AntivirusScanActivity extends BaseActivity {
         ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
         this.binding.animationView.setImageAssetsFolder("virus_scan_images/");
         this.binding.animationView.setAnimation("virus_scan.json");
-        this.binding.animationView.setRepeatCount(-1);
+        this.binding.animationView.setRepeatCount(LottieDrawable.INFINITE);
         this.binding.animationView.playAnimation();
         this.binding.chFullScan.setChecked(FullScan);
         this.binding.chExpressScan.setChecked(!FullScan);
@@ -307,8 +309,8 @@ public class AntivirusScanActivity extends BaseActivity {
         // cancelled) or any denial shows the explanation dialog again.
         if (requestCode == 30) {
             if (grantResults.length > 0) {
-                boolean writeGranted = grantResults[0] == 0;
-                boolean readGranted = grantResults[1] == 0;
+                boolean writeGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                boolean readGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (writeGranted && readGranted) {
                     openScanResult();
                     return;

@@ -2,6 +2,7 @@ package com.selrinia.geekyitools.antispyware.safe;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
@@ -274,8 +275,8 @@ public class ScanAppActivity extends BaseActivity {
 
 
     public final boolean isServiceRunning(Class<?> serviceClass) {
-        // Services are matched by class name; "activity" is the ActivityManager service name.
-        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService("activity")).getRunningServices(Integer.MAX_VALUE)) {
+        // Services are matched by class name.
+        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
             if (serviceClass.getName().equals(runningServiceInfo.service.getClassName())) {
                 return true;
             }

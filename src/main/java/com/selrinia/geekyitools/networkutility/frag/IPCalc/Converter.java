@@ -38,8 +38,8 @@ public class Converter extends Activity {
             this.pulseAnimation = AnimationUtils.loadAnimation(this, R.anim.pulse);
             setContentView(R.layout.ip_converter);
             RelativeLayout outerLayout = (RelativeLayout) findViewById(R.id.converter_outer_layout);
-            RelativeLayout.LayoutParams alignparams = new RelativeLayout.LayoutParams(-1, -2);
-            alignparams.addRule(12);
+            RelativeLayout.LayoutParams alignparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            alignparams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             this.decimalField = (EditText) findViewById(R.id.converter_ipaddress);
             this.binaryField = (EditText) findViewById(R.id.ipbinary);
             this.hexField = (EditText) findViewById(R.id.iphex);
@@ -83,7 +83,7 @@ public class Converter extends Activity {
                 this.binaryField.setText(toDottedBinary(rawaddress));
                 this.hexField.setText(toDottedHex(rawaddress));
             } catch (Exception e) {
-                Toast.makeText(this, (int) R.string.err_bad_ip, 0).show();
+                Toast.makeText(this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -146,7 +146,7 @@ public class Converter extends Activity {
         super.onCreateOptionsMenu(menu);
         try {
             // Item id 1 must match the case in onOptionsItemSelected.
-            menu.add(0, 1, 0, R.string.return_ip).setIcon(R.drawable.ip_host_converter);
+            menu.add(Menu.NONE, 1, Menu.NONE, R.string.return_ip).setIcon(R.drawable.ip_host_converter);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,9 +163,9 @@ public class Converter extends Activity {
                     if (ip != null) {
                         Intent intent = new Intent();
                         intent.putExtra("IP", this.lastIp);
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                     } else {
-                        setResult(0);
+                        setResult(RESULT_CANCELED);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -181,7 +181,7 @@ public class Converter extends Activity {
         public void onClick(View v) {
             // Blank input is stopped here, so convertDecimalIp never parses an empty string.
             if (Converter.this.decimalField.getText().toString().trim().length() == 0) {
-                Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 return;
             }
             Converter.this.convertDecimalIp();
@@ -193,13 +193,13 @@ public class Converter extends Activity {
     public class BinaryButtonListener implements View.OnClickListener {
         public void onClick(View v) {
             if (Converter.this.binaryField.getText().toString().trim().length() == 0) {
-                Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 return;
             }
             try {
                 String bins = Converter.this.binaryField.getText().toString().trim();
                 if (bins.length() < 32) {
-                    Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                    Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         Converter.this.lastIp = Long.valueOf((long) Integer.parseInt(bins.substring(0, 8), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(9, 17), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(18, 26), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(27, 35), 2)).toString();
@@ -207,7 +207,7 @@ public class Converter extends Activity {
                         // Hex is recomputed from the new decimal text so all three fields agree.
                         Converter.this.hexField.setText(Converter.toDottedHex(IpAddressUtils.ipToInt(Converter.this.lastIp)));
                     } catch (Exception e) {
-                        Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                        Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Exception e2) {
@@ -222,20 +222,20 @@ public class Converter extends Activity {
     public class HexButtonListener implements View.OnClickListener {
         public void onClick(View v) {
             if (Converter.this.hexField.getText().toString().trim().length() == 0) {
-                Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 return;
             }
             try {
                 String hexs = Converter.this.hexField.getText().toString().trim();
                 if (hexs.length() < 11) {
-                    Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                    Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 } else {
                     String ip = null;
                     try {
                         ip = Long.valueOf((long) Integer.parseInt(hexs.substring(0, 2), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(3, 5), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(6, 8), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(9, 11), 16)).toString();
                         Converter.this.lastIp = ip;
                     } catch (Exception e) {
-                        Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                        Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                     }
                     // ip stays null when parsing failed, so the decimal and binary fields keep
                     // their old text.
@@ -246,7 +246,7 @@ public class Converter extends Activity {
                         } catch (NumberFormatException e) {
                             // leave the binary field unchanged
                         } catch (Exception e) {
-                            Toast.makeText(Converter.this, (int) R.string.err_bad_ip, 0).show();
+                            Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
