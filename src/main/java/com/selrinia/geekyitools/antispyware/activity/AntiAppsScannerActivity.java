@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -93,7 +92,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
             View view1 = getLayoutInflater().inflate(R.layout.tips_bootomsheet, null);
             ((TextView) view1.findViewById(R.id.tv_title)).setText(Antispy);
             ((TextView) view1.findViewById(R.id.tv_detail)).setText(AntispyDesc);
-            ((Button) view1.findViewById(R.id.button_close))
+            view1.findViewById(R.id.button_close)
                     .setOnClickListener(new TipCloseListener(AntiAppsScannerActivity.this, dialog));
             dialog.setContentView(view1);
 
@@ -158,11 +157,11 @@ public class AntiAppsScannerActivity extends BaseActivity {
                     AntiAppsScannerActivity.this.binding.tvPercent.setText(((AntiAppsScannerActivity.this.currentIndex + 1) * 100) / AntiAppsScannerActivity.this.blacklistNames.size() + "");
                     AntiAppsScannerActivity.this.binding.progressBar.setProgress(((AntiAppsScannerActivity.this.currentIndex + 1) * 100) / AntiAppsScannerActivity.this.blacklistNames.size());
                     for (int i = 0; i < AntiAppsScannerActivity.this.installedApps.size(); i++) {
-                        String charSequence = ((ApplicationInfo) AntiAppsScannerActivity.this.installedApps.get(i)).loadLabel(AntiAppsScannerActivity.this.getPackageManager()).toString();
+                        String charSequence = AntiAppsScannerActivity.this.installedApps.get(i).loadLabel(AntiAppsScannerActivity.this.getPackageManager()).toString();
                         // Matches ignore case and compare either the visible label or the package
                         // name.
-                        if (charSequence.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex)) || ((ApplicationInfo) AntiAppsScannerActivity.this.installedApps.get(i)).packageName.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex))) {
-                            AntiAppsScannerActivity.this.foundAppIndices.add(Integer.valueOf(i));
+                        if (charSequence.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex)) || AntiAppsScannerActivity.this.installedApps.get(i).packageName.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex))) {
+                            AntiAppsScannerActivity.this.foundAppIndices.add(i);
                         }
                     }
                     AntiAppsScannerActivity.this.currentIndex++;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +61,7 @@ public class SearchLinux extends BaseActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // for native ads
-        ActivityUtils.showNativeAds(this, (RelativeLayout) findViewById(R.id.layNativeAds));
+        ActivityUtils.showNativeAds(this, findViewById(R.id.layNativeAds));
 
         // Set recycler view
         binding.recyclerView.setHasFixedSize(false);

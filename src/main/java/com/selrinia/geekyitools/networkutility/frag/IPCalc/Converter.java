@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -37,12 +36,12 @@ public class Converter extends Activity {
         try {
             this.pulseAnimation = AnimationUtils.loadAnimation(this, R.anim.pulse);
             setContentView(R.layout.ip_converter);
-            RelativeLayout outerLayout = (RelativeLayout) findViewById(R.id.converter_outer_layout);
+            RelativeLayout outerLayout = findViewById(R.id.converter_outer_layout);
             RelativeLayout.LayoutParams alignparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             alignparams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            this.decimalField = (EditText) findViewById(R.id.converter_ipaddress);
-            this.binaryField = (EditText) findViewById(R.id.ipbinary);
-            this.hexField = (EditText) findViewById(R.id.iphex);
+            this.decimalField = findViewById(R.id.converter_ipaddress);
+            this.binaryField = findViewById(R.id.ipbinary);
+            this.hexField = findViewById(R.id.iphex);
             // A restored "IP" value wins. The intent's "IP" extra is read only when there was
             // none.
             // lastIp stays null until an address is accepted.
@@ -57,9 +56,9 @@ public class Converter extends Activity {
                 this.decimalField.setText(ip);
                 convertDecimalIp();
             }
-            ((Button) findViewById(R.id.convertdec)).setOnClickListener(new DecimalButtonListener());
-            ((Button) findViewById(R.id.convertbin)).setOnClickListener(new BinaryButtonListener());
-            ((Button) findViewById(R.id.converthex)).setOnClickListener(new HexButtonListener());
+            findViewById(R.id.convertdec).setOnClickListener(new DecimalButtonListener());
+            findViewById(R.id.convertbin).setOnClickListener(new BinaryButtonListener());
+            findViewById(R.id.converthex).setOnClickListener(new HexButtonListener());
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -202,7 +201,7 @@ public class Converter extends Activity {
                     Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
-                        Converter.this.lastIp = Long.valueOf((long) Integer.parseInt(bins.substring(0, 8), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(9, 17), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(18, 26), 2)).toString() + "." + Long.valueOf((long) Integer.parseInt(bins.substring(27, 35), 2)).toString();
+                        Converter.this.lastIp = Integer.parseInt(bins.substring(0, 8), 2) + "." + Integer.parseInt(bins.substring(9, 17), 2) + "." + Integer.parseInt(bins.substring(18, 26), 2) + "." + Integer.parseInt(bins.substring(27, 35), 2);
                         Converter.this.decimalField.setText(Converter.this.lastIp);
                         // Hex is recomputed from the new decimal text so all three fields agree.
                         Converter.this.hexField.setText(Converter.toDottedHex(IpAddressUtils.ipToInt(Converter.this.lastIp)));
@@ -232,7 +231,7 @@ public class Converter extends Activity {
                 } else {
                     String ip = null;
                     try {
-                        ip = Long.valueOf((long) Integer.parseInt(hexs.substring(0, 2), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(3, 5), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(6, 8), 16)).toString() + "." + Long.valueOf((long) Integer.parseInt(hexs.substring(9, 11), 16)).toString();
+                        ip = Integer.parseInt(hexs.substring(0, 2), 16) + "." + Integer.parseInt(hexs.substring(3, 5), 16) + "." + Integer.parseInt(hexs.substring(6, 8), 16) + "." + Integer.parseInt(hexs.substring(9, 11), 16);
                         Converter.this.lastIp = ip;
                     } catch (Exception e) {
                         Toast.makeText(Converter.this, R.string.err_bad_ip, Toast.LENGTH_SHORT).show();
