@@ -63,7 +63,7 @@ public class EthicalGuideActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Resets all three tabs to the unselected style before one is highlighted, so only
                 // the current page's tab stays marked.
                 binding.tabBasicTerms.setTextColor(getResources().getColor(R.color.white));
@@ -74,7 +74,7 @@ public class EthicalGuideActivity extends BaseActivity {
                 binding.tabTutorials.setBackground(getResources().getDrawable(R.drawable.tab_bg_white));
                 binding.tabTools.setBackground(getResources().getDrawable(R.drawable.tab_bg_white));
 
-                switch(i){
+                switch(position){
                     case 0:
                         highlightTab(binding.tabBasicTerms);
                         break;
@@ -106,10 +106,10 @@ public class EthicalGuideActivity extends BaseActivity {
     }
 
     /**
-     * i is a page index in adapter order (0 to 2).
+     * position is a page index in adapter order (0 to 2).
      */
-    public void selectTab(int i){
-        binding.viewPager.setCurrentItem(i);
+    public void selectTab(int position){
+        binding.viewPager.setCurrentItem(position);
     }
 
     public void highlightTab(TextView tab){

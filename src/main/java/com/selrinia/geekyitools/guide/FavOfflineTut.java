@@ -90,9 +90,9 @@ public class FavOfflineTut extends BaseActivity {
             dialog.setCancelable(false);
 
             TextView des = activity_custom_dialog_box.findViewById(R.id.text_des);
-            TextView action_bar_title = activity_custom_dialog_box.findViewById(R.id.text_hed);
+            TextView heading = activity_custom_dialog_box.findViewById(R.id.text_hed);
 
-            action_bar_title.setText("No Favourites");
+            heading.setText("No Favourites");
             des.setText("No Favourites are selected yet");
 
             activity_custom_dialog_box.findViewById(R.id.btn_close).setOnClickListener(new View.OnClickListener() {

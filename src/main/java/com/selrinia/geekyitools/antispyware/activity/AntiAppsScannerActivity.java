@@ -54,10 +54,10 @@ public class AntiAppsScannerActivity extends BaseActivity {
     public RecyclerView.LayoutManager layoutManager;
 
     @Override
-    public void onActivityResult(int i2, int i3, Intent intent) {
-        super.onActivityResult(i2, i3, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Any result other than RESULT_OK leaves the list unchanged.
-        if (i3 == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             try {
                 // getIntExtra returns an int, so this removes by list position rather than by
                 // value. A missing extra gives -1, which throws; the catch below leaves the list
@@ -89,12 +89,12 @@ public class AntiAppsScannerActivity extends BaseActivity {
             String Antispy = ExtraKeys.Antispy;
             String AntispyDesc = ExtraKeys.AntispyDesc;
             BottomSheetDialog dialog = new BottomSheetDialog(AntiAppsScannerActivity.this);
-            View view1 = getLayoutInflater().inflate(R.layout.tips_bootomsheet, null);
-            ((TextView) view1.findViewById(R.id.tv_title)).setText(Antispy);
-            ((TextView) view1.findViewById(R.id.tv_detail)).setText(AntispyDesc);
-            view1.findViewById(R.id.button_close)
+            View sheetView = getLayoutInflater().inflate(R.layout.tips_bootomsheet, null);
+            ((TextView) sheetView.findViewById(R.id.tv_title)).setText(Antispy);
+            ((TextView) sheetView.findViewById(R.id.tv_detail)).setText(AntispyDesc);
+            sheetView.findViewById(R.id.button_close)
                     .setOnClickListener(new TipCloseListener(AntiAppsScannerActivity.this, dialog));
-            dialog.setContentView(view1);
+            dialog.setContentView(sheetView);
 
             BottomSheetBehavior.from(this.binding.bottomSheet);
 
@@ -143,7 +143,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
     public void runScanStep() {
         Handler handler;
         Runnable runnable;
-        long j2;
+        long delay;
 
         if (currentIndex < blacklistNames.size()) {
             this.scanRunnable = new Runnable() {
@@ -157,10 +157,10 @@ public class AntiAppsScannerActivity extends BaseActivity {
                     AntiAppsScannerActivity.this.binding.tvPercent.setText(((AntiAppsScannerActivity.this.currentIndex + 1) * 100) / AntiAppsScannerActivity.this.blacklistNames.size() + "");
                     AntiAppsScannerActivity.this.binding.progressBar.setProgress(((AntiAppsScannerActivity.this.currentIndex + 1) * 100) / AntiAppsScannerActivity.this.blacklistNames.size());
                     for (int i = 0; i < AntiAppsScannerActivity.this.installedApps.size(); i++) {
-                        String charSequence = AntiAppsScannerActivity.this.installedApps.get(i).loadLabel(AntiAppsScannerActivity.this.getPackageManager()).toString();
+                        String label = AntiAppsScannerActivity.this.installedApps.get(i).loadLabel(AntiAppsScannerActivity.this.getPackageManager()).toString();
                         // Matches ignore case and compare either the visible label or the package
                         // name.
-                        if (charSequence.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex)) || AntiAppsScannerActivity.this.installedApps.get(i).packageName.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex))) {
+                        if (label.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex)) || AntiAppsScannerActivity.this.installedApps.get(i).packageName.equalsIgnoreCase(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex))) {
                             AntiAppsScannerActivity.this.foundAppIndices.add(i);
                         }
                     }
@@ -170,7 +170,7 @@ public class AntiAppsScannerActivity extends BaseActivity {
             };
             handler = this.scanHandler;
             runnable = this.scanRunnable;
-            j2 = 70;
+            delay = 70;
         } else {
             this.finishRunnable = new Runnable() {
                 public void run() {
@@ -208,9 +208,9 @@ public class AntiAppsScannerActivity extends BaseActivity {
             };
             handler = this.finishHandler;
             runnable = this.finishRunnable;
-            j2 = 70;
+            delay = 70;
         }
-        handler.postDelayed(runnable, j2);
+        handler.postDelayed(runnable, delay);
     }
 
 

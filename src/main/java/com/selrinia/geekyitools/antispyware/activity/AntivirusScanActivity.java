@@ -228,14 +228,14 @@ public class AntivirusScanActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         this.binding.setActivity(this);
         // Defaults to full scan when nothing is stored yet.
-        boolean FullScan = preferences.getBoolean(ExtraKeys.FULLSCAN, true);
+        boolean fullScan = preferences.getBoolean(ExtraKeys.FULLSCAN, true);
         ActivityUtils.setupHeader(this, this.binding.includeHeader.headerLayout);
         this.binding.animationView.setImageAssetsFolder("virus_scan_images/");
         this.binding.animationView.setAnimation("virus_scan.json");
         this.binding.animationView.setRepeatCount(LottieDrawable.INFINITE);
         this.binding.animationView.playAnimation();
-        this.binding.chFullScan.setChecked(FullScan);
-        this.binding.chExpressScan.setChecked(!FullScan);
+        this.binding.chFullScan.setChecked(fullScan);
+        this.binding.chExpressScan.setChecked(!fullScan);
 
 
         //permission launcher

@@ -164,33 +164,31 @@ public class ScanAppActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void progressbarUpdate(ProgressEvent progressEvent) {
-        // Note the names: "progress" holds the scanned file count, while "progres" holds the
-        // progress bar value.
-        int progress = progressEvent.scannedFiles;
-        int scannedapp = progressEvent.scannedApps;
+        int scannedFiles = progressEvent.scannedFiles;
+        int scannedApps = progressEvent.scannedApps;
         int detected = progressEvent.detected;
         String pkgname = progressEvent.packageName;
         String appname = progressEvent.appName;
-        int progres = progressEvent.progress;
+        int progress = progressEvent.progress;
 
         // Preferences are written before the views, so restoring in onCreate matches what was last
         // shown.
         preferences.putString(PrefKeys.APPNAME, appname);
         preferences.putString(PrefKeys.PKGNAME, pkgname);
         preferences.putInt(PrefKeys.DETECTED, detected);
-        preferences.putInt(PrefKeys.SCANNED_APP, scannedapp);
-        preferences.putInt(PrefKeys.SCANNED_FILE, progress);
-        preferences.putInt(PrefKeys.PROGRESS, progres);
+        preferences.putInt(PrefKeys.SCANNED_APP, scannedApps);
+        preferences.putInt(PrefKeys.SCANNED_FILE, scannedFiles);
+        preferences.putInt(PrefKeys.PROGRESS, progress);
 
         if (detected > 0) {
             binding.tvDetected.setText("" + detected);
             binding.tvStatus.setTextColor(Color.RED);
             binding.tvDetected.setTextColor(Color.RED);
         }
-        binding.tvScannedApps.setText("" + scannedapp);
-        binding.tvScannedFiles.setText("" + progress);
+        binding.tvScannedApps.setText("" + scannedApps);
+        binding.tvScannedFiles.setText("" + scannedFiles);
         binding.tvPackageName.setText("" + pkgname);
-        binding.progressBar.setProgress(progres);
+        binding.progressBar.setProgress(progress);
         // Only app entries use a package icon. Files, and apps no longer installed, fall through
         // to the generic file icon.
         boolean isapp = progressEvent.isApp;
@@ -221,17 +219,17 @@ public class ScanAppActivity extends BaseActivity {
 
 
         @Override
-        public Long doInBackground(String... strArr) {
+        public Long doInBackground(String... paths) {
             // The scanner is created in onPreExecute on the main thread, which runs before this
             // method.
-            this.scanner.scanDirectory(new File(strArr[0]));
+            this.scanner.scanDirectory(new File(paths[0]));
             return null;
         }
 
         @Override
-        public void onPostExecute(Long l) {
+        public void onPostExecute(Long result) {
 
-            super.onPostExecute(l);
+            super.onPostExecute(result);
             binding.layoutPreparing.setVisibility(View.GONE);
             binding.layoutScanning.setVisibility(View.VISIBLE);
             binding.tvDetected.setVisibility(View.VISIBLE);
@@ -302,14 +300,14 @@ public class ScanAppActivity extends BaseActivity {
     public void onMessageEvent(InfectedData infectedData) {
         Log.i("ScanAppActivity", "onMessageEvent123: ");
 
-        String gson = new Gson().toJson(infectedData);
+        String json = new Gson().toJson(infectedData);
         // Saved in preferences as well, because the result screen is opened only while this
         // activity is resumed.
-        preferences.putString(PrefKeys.INFECTED_DATA, gson);
+        preferences.putString(PrefKeys.INFECTED_DATA, json);
         hasScanResult = true;
         if (isResumed) {
             Intent intent = new Intent(this, ScanComplete.class);
-            intent.putExtra(PrefKeys.INFECTED_DATA, gson);
+            intent.putExtra(PrefKeys.INFECTED_DATA, json);
             startActivity(intent);
         }
         // Finishes in both cases. If the activity was in the background, the stored JSON is the

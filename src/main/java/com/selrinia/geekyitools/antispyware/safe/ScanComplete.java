@@ -45,9 +45,9 @@ public class ScanComplete extends BaseActivity {
   }
 
   @Override
-  public void onActivityResult(int i, int i2, Intent intent) {
-    super.onActivityResult(i, i2, intent);
-    if (i2 == Activity.RESULT_OK) {
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    super.onActivityResult(requestCode, resultCode, intent);
+    if (resultCode == Activity.RESULT_OK) {
       int i3 = this.infectedCount;
       if (i3 > 0) {
         this.infectedCount = i3 - 1;
@@ -62,8 +62,8 @@ public class ScanComplete extends BaseActivity {
           binding.layoutNoThreat.setVisibility(View.VISIBLE);
       }
     }
-    if (i2 == Activity.RESULT_OK && !this.adapter.items.isEmpty()) {
-      this.adapter.items.remove(i);
+    if (resultCode == Activity.RESULT_OK && !this.adapter.items.isEmpty()) {
+      this.adapter.items.remove(requestCode);
     }
     this.adapter.notifyDataSetChanged();
   }
@@ -101,8 +101,8 @@ public class ScanComplete extends BaseActivity {
     }, this);
     Intent intent = getIntent();
     if (intent != null) {
-      String gson = intent.getStringExtra(PrefKeys.INFECTED_DATA);
-      InfectedData infectedData = new Gson().fromJson(gson, InfectedData.class);
+      String json = intent.getStringExtra(PrefKeys.INFECTED_DATA);
+      InfectedData infectedData = new Gson().fromJson(json, InfectedData.class);
       infectedItems = infectedData.infectedItems;
       infectedCount = infectedData.infectedCount;
       int value = infectedData.scannedApps;

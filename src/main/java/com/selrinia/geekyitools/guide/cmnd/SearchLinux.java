@@ -131,13 +131,13 @@ public class SearchLinux extends BaseActivity {
         }
 
         // One helper serves the whole loop. Each pass asks it for a writable database.
-        FavouriteDbHelper db = new FavouriteDbHelper(this);
+        FavouriteDbHelper dbHelper = new FavouriteDbHelper(this);
 
         // This runs one query per command. With all ten categories that is one lookup for each
         // entry listed below.
         for (int i = 0; i < commands.size(); i++) {
 
-            String desc = commands.get(i).command;
+            String command = commands.get(i).command;
             String page = commands.get(i).page;
 
             // Favourite rows are matched by category (PageName) and by the command text
@@ -145,8 +145,8 @@ public class SearchLinux extends BaseActivity {
             // store those same two strings. The placeholders bind the values, so quotes and "$" in
             // commands such as the git config or pacman entries are passed literally rather than
             // parsed as SQL.
-            SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
-            String[] arguments = {page, desc};
+            SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
+            String[] arguments = {page, command};
             Cursor c = sqLiteDatabase.rawQuery("SELECT * FROM favouriteBCG WHERE PageName=? AND ShortcutDesc=?", arguments);
             // Any matching row marks the item, so duplicate rows in the table still give a single
             // true flag. Items with no row keep the false they were created with.
@@ -160,7 +160,7 @@ public class SearchLinux extends BaseActivity {
             }
 
         }
-        db.close();
+        dbHelper.close();
 
         // The adapter is built only after every favourite flag is set, so the first render already
         // shows them.
