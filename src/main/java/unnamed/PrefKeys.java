@@ -12,7 +12,6 @@ public class PrefKeys {
     public static final String SCANNED_APP = "scanned_app";
     public static final String SCANNED_FILE = "scanned_file";
     public static final String PROGRESS = "progress";
-    public static final String FINDING = "Finding ";
     public static final String CONFIRMBACK = "Threats remain";
     public static final String CONFIRMBACK_MSG = "Threats found by the scan are still on your device. Leave anyway?";
 }

@@ -38,16 +38,13 @@ public class EthicalGuideActivity extends BaseActivity {
 
         // Pages are added in index order: 0 Basic Terms, 1 Tutorials, 2 Tools. The switch in
         // onPageSelected relies on this order.
-        BasicTermsFragment frag1 = new BasicTermsFragment();
-        adapter.fragmentList.add(frag1);
+                adapter.fragmentList.add(new BasicTermsFragment());
         adapter.titleList.add("Basic Terms");
 
-        TutorialsFragment frag2 = new TutorialsFragment();
-        adapter.fragmentList.add(frag2);
+                adapter.fragmentList.add(new TutorialsFragment());
         adapter.titleList.add("Tutorials");
 
-        ToolsFragment frag3 = new ToolsFragment();
-        adapter.fragmentList.add(frag3);
+                adapter.fragmentList.add(new ToolsFragment());
         adapter.titleList.add("Tools");
 
         binding.viewPager.setAdapter(adapter);

@@ -46,46 +46,35 @@ public class OfflineTutorials extends BaseActivity {
 		TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
 		// The order of adds is the tab order: MISC, WINDOWS, EthicalHacking, KALILINUX,
-		// NETWORKING, OS, PROGRAMMING, REGISTRY, SCRIPTING, COMMANDS. The numbers in the frag
-		// names do not follow positions.
-		MiscFragment frag1 = new MiscFragment();
-		adapter.fragmentList.add(frag1);
+		// NETWORKING, OS, PROGRAMMING, REGISTRY, SCRIPTING, COMMANDS.
+				adapter.fragmentList.add(new MiscFragment());
 		adapter.titleList.add(ExtraKeys.MISC);
 
-		WindowsFragment frag2 = new WindowsFragment();
-		adapter.fragmentList.add(frag2);
+				adapter.fragmentList.add(new WindowsFragment());
 		adapter.titleList.add(ExtraKeys.WINDOWS);
 
-		EthicalHackingFragment frag11 = new EthicalHackingFragment();
-		adapter.fragmentList.add(frag11);
+				adapter.fragmentList.add(new EthicalHackingFragment());
 		adapter.titleList.add(ExtraKeys.EthicalHacking);
 
-		KaliLinuxFragment frag3 = new KaliLinuxFragment();
-		adapter.fragmentList.add(frag3);
+				adapter.fragmentList.add(new KaliLinuxFragment());
 		adapter.titleList.add(ExtraKeys.KALILINUX);
 
-		NetworkingFragment frag4 = new NetworkingFragment();
-		adapter.fragmentList.add(frag4);
+				adapter.fragmentList.add(new NetworkingFragment());
 		adapter.titleList.add(ExtraKeys.NETWORKING);
 
-		OsFragment frag5 = new OsFragment();
-		adapter.fragmentList.add(frag5);
+				adapter.fragmentList.add(new OsFragment());
 		adapter.titleList.add(ExtraKeys.OS);
 
-		ProgrammingFragment frag6 = new ProgrammingFragment();
-		adapter.fragmentList.add(frag6);
+				adapter.fragmentList.add(new ProgrammingFragment());
 		adapter.titleList.add(ExtraKeys.PROGRAMMING);
 
-		RegistryFragment frag7 = new RegistryFragment();
-		adapter.fragmentList.add(frag7);
+				adapter.fragmentList.add(new RegistryFragment());
 		adapter.titleList.add(ExtraKeys.REGISTRY);
 
-		ScriptingFragment frag8 = new ScriptingFragment();
-		adapter.fragmentList.add(frag8);
+				adapter.fragmentList.add(new ScriptingFragment());
 		adapter.titleList.add(ExtraKeys.SCRIPTING);
 
-		CommandsFragment frag9 = new CommandsFragment();
-		adapter.fragmentList.add(frag9);
+				adapter.fragmentList.add(new CommandsFragment());
 		adapter.titleList.add(ExtraKeys.COMMANDS);
 
 		binding.viewPager.setAdapter(adapter);

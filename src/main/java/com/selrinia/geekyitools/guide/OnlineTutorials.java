@@ -44,9 +44,8 @@ public class OnlineTutorials extends BaseActivity {
      * so a bad URL never ends the activity.
      */
     public void openUrl(String url) {
-        Intent intent = null;
         try {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,37 +69,36 @@ public class OnlineTutorials extends BaseActivity {
                 onBackPressed();
                 break;
 
-            // Each card opens BLOG followed by its own category constant. The empty string between
-            // them does not change the result.
+            // Each card opens BLOG followed by its own category constant.
             case R.id.card_Cmd:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHCMD);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHCMD);
                 break;
             case R.id.card_Android:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHANDROID);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHANDROID);
                 break;
             case R.id.card_ComputerTrics:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHCOMPUTERTRICKS);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHCOMPUTERTRICKS);
                 break;
             case R.id.card_Networking:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHNETWORKING);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHNETWORKING);
                 break;
             case R.id.card_Security:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHSAFETYSECURITY);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHSAFETYSECURITY);
                 break;
             case R.id.card_Shortcut:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHSHORTCUTKEYS);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHSHORTCUTKEYS);
                 break;
             case R.id.card_ComputerTips:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHCOMPUTERTIPS);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHCOMPUTERTIPS);
                 break;
             case R.id.card_Notepad:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHNOTEPADTRICKS);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHNOTEPADTRICKS);
                 break;
             case R.id.card_Registray:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHREGISTRYTRICKS);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHREGISTRYTRICKS);
                 break;
             case R.id.card_Software:
-                openUrl(ExtraKeys.BLOG + "" + ExtraKeys.SEARCHSOFTWARES);
+                openUrl(ExtraKeys.BLOG + ExtraKeys.SEARCHSOFTWARES);
                 break;
         }
     }

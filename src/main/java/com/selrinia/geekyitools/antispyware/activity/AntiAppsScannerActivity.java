@@ -24,7 +24,6 @@ import unnamed.AppListAdapter;
 import unnamed.AppLoader;
 import unnamed.BaseActivity;
 import unnamed.ExtraKeys;
-import unnamed.PrefKeys;
 import unnamed.TipCloseListener;
 import unnamed.DataBindingUtil;
 
@@ -86,12 +85,10 @@ public class AntiAppsScannerActivity extends BaseActivity {
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
         } else if (view.getId() == R.id.ivHelp) {
-            String Antispy = ExtraKeys.Antispy;
-            String AntispyDesc = ExtraKeys.AntispyDesc;
             BottomSheetDialog dialog = new BottomSheetDialog(AntiAppsScannerActivity.this);
             View sheetView = getLayoutInflater().inflate(R.layout.tips_bootomsheet, null);
-            ((TextView) sheetView.findViewById(R.id.tv_title)).setText(Antispy);
-            ((TextView) sheetView.findViewById(R.id.tv_detail)).setText(AntispyDesc);
+            ((TextView) sheetView.findViewById(R.id.tv_title)).setText(ExtraKeys.Antispy);
+            ((TextView) sheetView.findViewById(R.id.tv_detail)).setText(ExtraKeys.AntispyDesc);
             sheetView.findViewById(R.id.button_close)
                     .setOnClickListener(new TipCloseListener(AntiAppsScannerActivity.this, dialog));
             dialog.setContentView(sheetView);
@@ -149,7 +146,6 @@ public class AntiAppsScannerActivity extends BaseActivity {
             this.scanRunnable = new Runnable() {
 
                 public void run() {
-                    new StringBuilder().append(PrefKeys.FINDING).append(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex)).append("...\n");
                     AntiAppsScannerActivity.this.binding.tvScanStatus.setText(AntiAppsScannerActivity.this.blacklistNames.get(AntiAppsScannerActivity.this.currentIndex));
                     // Integer percent of names checked, counting the current one. With 8 names,
                     // index 0 shows 12 and index 7 shows 100. This only runs when size is at least
@@ -199,9 +195,8 @@ public class AntiAppsScannerActivity extends BaseActivity {
                         AntiAppsScannerActivity.this.binding.animationView.setRepeatCount(0);
                     }
                     Intent intent = new Intent(AntiAppsScannerActivity.this, DoneJunkCleanActivity.class);
-                    final String mesg = getString(R.string.no_antispyapp);
                     intent.putExtra(ExtraKeys.RESULTTITLE, getString(R.string.spywareDetector));
-                    intent.putExtra(ExtraKeys.RESULTDATA, "" + mesg);
+                    intent.putExtra(ExtraKeys.RESULTDATA, getString(R.string.no_antispyapp));
                     AntiAppsScannerActivity.this.startActivity(intent);
                     AntiAppsScannerActivity.this.finish();
                 }

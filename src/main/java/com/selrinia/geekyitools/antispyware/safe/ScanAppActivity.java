@@ -191,8 +191,7 @@ public class ScanAppActivity extends BaseActivity {
         binding.progressBar.setProgress(progress);
         // Only app entries use a package icon. Files, and apps no longer installed, fall through
         // to the generic file icon.
-        boolean isapp = progressEvent.isApp;
-        if (isapp) {
+        if (progressEvent.isApp) {
             try {
                 Drawable applicationIcon = getPackageManager().getApplicationIcon(pkgname);
                 binding.ivAppIcon.setImageDrawable(applicationIcon);
@@ -211,12 +210,6 @@ public class ScanAppActivity extends BaseActivity {
      */
     public class ScanTask extends AsyncTask<String, String, Long> {
         public FileScanner scanner;
-
-        public ScanTask() {
-        }
-
-
-
 
         @Override
         public Long doInBackground(String... paths) {
@@ -256,18 +249,6 @@ public class ScanAppActivity extends BaseActivity {
             this.scanner = new FileScanner(ScanAppActivity.this);
 
 
-        }
-
-
-        @Override
-        public void onProgressUpdate(String... strArr) {
-            super.onProgressUpdate(strArr);
-        }
-
-
-        @Override
-        public void onCancelled() {
-            super.onCancelled();
         }
     }
 

@@ -48,9 +48,8 @@ public class ScanComplete extends BaseActivity {
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     super.onActivityResult(requestCode, resultCode, intent);
     if (resultCode == Activity.RESULT_OK) {
-      int i3 = this.infectedCount;
-      if (i3 > 0) {
-        this.infectedCount = i3 - 1;
+      if (this.infectedCount > 0) {
+        this.infectedCount--;
         binding.tvInfectedCount.setText("" + this.infectedCount);
         // When the last threat is handled, the list is swapped for the no-threat layout.
         if (this.infectedCount == 0) {
@@ -105,10 +104,8 @@ public class ScanComplete extends BaseActivity {
       InfectedData infectedData = new Gson().fromJson(json, InfectedData.class);
       infectedItems = infectedData.infectedItems;
       infectedCount = infectedData.infectedCount;
-      int value = infectedData.scannedApps;
-      int value1 = infectedData.scannedFiles;
       // Apps and files are summed, e.g. 40 apps and 1200 files show 1240.
-      binding.tvTotalScanned.setText("" + (value + value1));
+      binding.tvTotalScanned.setText("" + (infectedData.scannedApps + infectedData.scannedFiles));
       binding.tvInfectedCount.setText("" + infectedCount);
       // The adapter and layout manager are created only when there are infected items.
       if (infectedCount > 0) {

@@ -82,9 +82,6 @@ public class ToolsDesc extends BaseActivity {
             binding.toolNameText.setText(toolName);
         }
 
-        // A Java switch on a String calls hashCode on it, so a null name throws a
-        // NullPointerException here rather than reaching the default branch.
-        String hackvalue = toolName;
         // Stays null only in the default branch. The check after the switch uses that to keep the
         // fallback message.
         String value = null;
@@ -95,7 +92,9 @@ public class ToolsDesc extends BaseActivity {
         // sets both pageUrl and value. A new case that leaves value null would keep the layout's
         // own text in the description. A new case that skips pageUrl would leave the button on the
         // fallback link.
-        switch (hackvalue) {
+        // A Java switch on a String calls hashCode on it, so a null name throws a
+        // NullPointerException here rather than reaching the default branch.
+        switch (toolName) {
             case "Ophcrack":
                 pageUrl = "https://goo.gl/vtdU1J";
                 value = "It is Holder free password cracker software which is based on the effective implementation of the rainbow tables. It runs on " +

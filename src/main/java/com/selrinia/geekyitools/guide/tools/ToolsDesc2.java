@@ -392,8 +392,7 @@ public class ToolsDesc2 extends BaseActivity
                 // The toast and the message below are the only signs that the passed name has no
                 // entry in this list.
                 Toast.makeText ( this, "Error Occured, Please inform to developer", Toast.LENGTH_SHORT).show();
-                String das = "Please mail us for this problem, if this page shows up. Thankyou!";
-                binding.toolDescription.setText(das);
+                binding.toolDescription.setText("Please mail us for this problem, if this page shows up. Thankyou!");
                 // The red colour is set only on this path. parseColor reads "#AARRGGBB", so the
                 // leading ff makes the text fully opaque.
                 binding.toolDescription.setTextColor(Color.parseColor("#ffdc2a1a"));
